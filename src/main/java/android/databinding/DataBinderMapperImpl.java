@@ -1,0 +1,8 @@
+package android.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+
+  DataBinderMapperImpl() {
+    addMapper(new com.ixlaren.DataBinderMapperImpl());
+  }
+}
